@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's maker of configured features; the name is not kept.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+    public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+        return new Holder<>(new ConfiguredFeature<>(feature, config));
+    }
+}

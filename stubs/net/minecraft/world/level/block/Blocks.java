@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's blocks: the three that the ores replace.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50069_ = new Block(null);
+    public static final Block f_152550_ = new Block(null);
+    public static final Block f_50134_ = new Block(null);
+}
