@@ -1,0 +1,12 @@
+// Stand-in for Forge's event that lets a mod change a biome as it loads.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent {
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+}
